@@ -42,7 +42,7 @@ public class SampleInOutExcelVO extends SampleInfoVO {
     private String applyStatusName;
 
     public String getInOutText(){
-        if (applyNumber != null && applyNumber.longValue() != 0){
+        if (applyNumber != null && applyNumber.signum() != 0){
             this.inOutText = "出库";
         }else {
             this.inOutText = "入库";
