@@ -43,7 +43,7 @@ public class SampleApplyInfoLogTest {
         }
     }
 
-    private static SampleApplyDetailVO detail(String sampleName, String applyNumber) {
+    static SampleApplyDetailVO detail(String sampleName, String applyNumber) {
         SampleApplyDetailVO detail = new SampleApplyDetailVO();
         detail.setSampleName(sampleName);
         detail.setApplyNumber(new BigDecimal(applyNumber));

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import static com.renrelin.product.vo.sample.SampleApplyInfoLogTest.detail;
 import static org.junit.Assert.assertEquals;
 
 public class SampleExcelExportTest {
@@ -59,13 +60,6 @@ public class SampleExcelExportTest {
         assertEquals(Collections.singletonList(new CellRangeAddress(1, 2, title, title)), sheet.getMergedRegions());
         assertEquals(Arrays.asList("益生菌中试样", "蛋白粉中试样"), column(sheet, headers.indexOf("样品名称"), 1, 2));
         assertEquals(Arrays.asList("1.5", "2"), column(sheet, headers.indexOf("领用数量"), 1, 2));
-    }
-
-    private static SampleApplyDetailVO detail(String sampleName, String applyNumber) {
-        SampleApplyDetailVO detail = new SampleApplyDetailVO();
-        detail.setSampleName(sampleName);
-        detail.setApplyNumber(new BigDecimal(applyNumber));
-        return detail;
     }
 
     private List<String> cells(Row row) {
