@@ -9,7 +9,7 @@ import lombok.Data;
 import java.util.List;
 
 @Data
-@ApiModel(value = "CraftInfoVO", description = "工艺分类子项vo")
+@ApiModel(value = "CraftItemVO", description = "工艺分类子项vo")
 public class CraftItemVO extends CraftItem {
     @ApiModelProperty(value = "工艺分类子项配方")
     List<CraftItemFormulaVO> formulaList;

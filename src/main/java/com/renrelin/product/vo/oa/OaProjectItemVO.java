@@ -8,7 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 /**
  * <p>oa项目工作项vo <p/>
  */
-@ApiModel( value = "OaProjectItem",description = "oa项目工作项vo")
+@ApiModel( value = "OaProjectItemVO",description = "oa项目工作项vo")
 public class OaProjectItemVO extends OaProjectItem{
 
     @ApiModelProperty("工作项名称")
