@@ -45,7 +45,7 @@ public class SampleApplyAuditDTO extends PageModel {
         if (o == this) return true;
         if (!(o instanceof SampleApplyAuditDTO)) return false;
         final SampleApplyAuditDTO other = (SampleApplyAuditDTO) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$applyId = this.getApplyId();
         final java.lang.Object other$applyId = other.getApplyId();
         if (this$applyId == null ? other$applyId != null : !this$applyId.equals(other$applyId)) return false;

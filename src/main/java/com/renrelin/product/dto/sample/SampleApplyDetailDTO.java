@@ -162,7 +162,7 @@ public class SampleApplyDetailDTO extends PageModel {
         if (o == this) return true;
         if (!(o instanceof SampleApplyDetailDTO)) return false;
         final SampleApplyDetailDTO other = (SampleApplyDetailDTO) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$sampleApplyId = this.getSampleApplyId();
         final java.lang.Object other$sampleApplyId = other.getSampleApplyId();
         if (this$sampleApplyId == null ? other$sampleApplyId != null : !this$sampleApplyId.equals(other$sampleApplyId)) return false;

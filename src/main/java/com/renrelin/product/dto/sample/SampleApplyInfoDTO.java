@@ -107,7 +107,7 @@ public class SampleApplyInfoDTO extends PageModel {
         if (o == this) return true;
         if (!(o instanceof SampleApplyInfoDTO)) return false;
         final SampleApplyInfoDTO other = (SampleApplyInfoDTO) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$applyUserId = this.getApplyUserId();
         final java.lang.Object other$applyUserId = other.getApplyUserId();
         if (this$applyUserId == null ? other$applyUserId != null : !this$applyUserId.equals(other$applyUserId)) return false;

@@ -84,7 +84,7 @@ public class SampleInfoChangeUserDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SampleInfoChangeUserDto)) return false;
         final SampleInfoChangeUserDto other = (SampleInfoChangeUserDto) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$rdUserId = this.getRdUserId();
         final java.lang.Object other$rdUserId = other.getRdUserId();
         if (this$rdUserId == null ? other$rdUserId != null : !this$rdUserId.equals(other$rdUserId)) return false;

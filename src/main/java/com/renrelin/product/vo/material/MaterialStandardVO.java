@@ -51,7 +51,7 @@ public class MaterialStandardVO extends MaterialStandard {
         if (o == this) return true;
         if (!(o instanceof MaterialStandardVO)) return false;
         final MaterialStandardVO other = (MaterialStandardVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$statusName = this.getStatusName();
         final Object other$statusName = other.getStatusName();
         if (this$statusName == null ? other$statusName != null : !this$statusName.equals(other$statusName))

@@ -46,7 +46,7 @@ public class OaProjectItemVO extends OaProjectItem{
         if (o == this) return true;
         if (!(o instanceof OaProjectItemVO)) return false;
         final OaProjectItemVO other = (OaProjectItemVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemName = this.getItemName();
         final Object other$itemName = other.getItemName();
         if (this$itemName == null ? other$itemName != null : !this$itemName.equals(other$itemName)) return false;

@@ -86,7 +86,7 @@ public class PlanProductVO extends PlanProductInfo {
         if (o == this) return true;
         if (!(o instanceof PlanProductVO)) return false;
         final PlanProductVO other = (PlanProductVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$planProductClassifyName = this.getPlanProductClassifyName();
         final Object other$planProductClassifyName = other.getPlanProductClassifyName();
         if (this$planProductClassifyName == null ? other$planProductClassifyName != null : !this$planProductClassifyName.equals(other$planProductClassifyName))

@@ -39,7 +39,7 @@ public class ProductClassifyVO extends ProductClassifyEntity {
         if (o == this) return true;
         if (!(o instanceof ProductClassifyVO)) return false;
         final ProductClassifyVO other = (ProductClassifyVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$prentName = this.getPrentName();
         final Object other$prentName = other.getPrentName();
         if (this$prentName == null ? other$prentName != null : !this$prentName.equals(other$prentName))

@@ -99,7 +99,7 @@ public class ProductCountVO {
         if (o == this) return true;
         if (!(o instanceof ProductCountVO)) return false;
         final ProductCountVO other = (ProductCountVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$totalCount = this.getTotalCount();
         final Object other$totalCount = other.getTotalCount();
         if (this$totalCount == null ? other$totalCount != null : !this$totalCount.equals(other$totalCount))

@@ -38,7 +38,7 @@ public class SampleApplyAuditVO extends SampleApplyAudit {
         if (o == this) return true;
         if (!(o instanceof SampleApplyAuditVO)) return false;
         final SampleApplyAuditVO other = (SampleApplyAuditVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$examineUserName = this.getExamineUserName();
         final Object other$examineUserName = other.getExamineUserName();
         if (this$examineUserName == null ? other$examineUserName != null : !this$examineUserName.equals(other$examineUserName))

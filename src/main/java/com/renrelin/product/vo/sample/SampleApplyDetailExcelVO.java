@@ -150,7 +150,7 @@ public class SampleApplyDetailExcelVO {
         if (o == this) return true;
         if (!(o instanceof SampleApplyDetailExcelVO)) return false;
         final SampleApplyDetailExcelVO other = (SampleApplyDetailExcelVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sampleName = this.getSampleName();
         final Object other$sampleName = other.getSampleName();
         if (this$sampleName == null ? other$sampleName != null : !this$sampleName.equals(other$sampleName))

@@ -69,7 +69,7 @@ public class ProductManualInfoVO extends ProductManualInfoEntity {
         if (o == this) return true;
         if (!(o instanceof ProductManualInfoVO)) return false;
         final ProductManualInfoVO other = (ProductManualInfoVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ingredientList = this.getIngredientList();
         final Object other$ingredientList = other.getIngredientList();
         if (this$ingredientList == null ? other$ingredientList != null : !this$ingredientList.equals(other$ingredientList))

@@ -69,7 +69,7 @@ public class SkuLabelInfoVO extends SkuLabelInfoEntity {
         if (o == this) return true;
         if (!(o instanceof SkuLabelInfoVO)) return false;
         final SkuLabelInfoVO other = (SkuLabelInfoVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$englishTermList = this.getEnglishTermList();
         final Object other$englishTermList = other.getEnglishTermList();
         if (this$englishTermList == null ? other$englishTermList != null : !this$englishTermList.equals(other$englishTermList))
